@@ -779,7 +779,7 @@ public class ConfigChangeListenerImpl implements ConfigChangeListener {
       // Setup the new schema values
       cce.setNewValue("CONFIG_NAME_REP_SCHEMA", new String("WKSYS"));
       cce.setNewValue("CONFIG_NAME_REP_CONNECTION_DESCRIPTOR", new String(argv[1]));
-      cce.setNewValue("CONFIG_NAME_REP_PASSWORD", new String("WKSYS"));
+      cce.setNewValue("CONFIG_NAME_REP_ALL_PASSWORDS", new Hashtable(java.util.Collections.singletonMap("WKSYS", new String("WKSYS"))));
 
       // Setup the new security OID values from our passed parameters
       cce.setNewValue("CONFIG_NAME_OID_HOST", new String(argv[3]));
