@@ -60,10 +60,9 @@ public class SchemaManager {
     public InitialDirContext connectAs(String user) throws NamingException {
         String dn = user.length() == 0 ? getOIDUser() : user;
         boolean ssl = getSSLEnabled();
-        String host = settings.getProperty("oid.host");
-        String port = settings.getProperty(ssl ? "oid.ssl.port" : "oid.port");
+        String[] hostPort = getOIDConnect(ssl).split(":");
         String password = settings.getProperty("oid.password");
-        return ssl ? ConnectionUtil.getSSLDirCtx(host, port, dn, password)
-                   : ConnectionUtil.getDefaultDirCtx(host, port, dn, password);
+        return ssl ? ConnectionUtil.getSSLDirCtx(hostPort[0], hostPort[1], dn, password)
+                   : ConnectionUtil.getDefaultDirCtx(hostPort[0], hostPort[1], dn, password);
     }
 }

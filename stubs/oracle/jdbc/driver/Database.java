@@ -179,7 +179,7 @@ final class Database implements Serializable {
                 Object value;
                 if (v.equals("?")) value = in.get(p++);
                 else if (v.equalsIgnoreCase("EMPTY_BLOB()")) value = new BLOB();
-                else value = value(v, in);
+                else throw new SQLException("ORA-00984: value not in the stand-in: " + v);
                 row[t.index(columns[i].trim())] = value;
             }
             t.rows.add(row);
