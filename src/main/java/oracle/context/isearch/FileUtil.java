@@ -231,8 +231,7 @@ public class FileUtil {
             while(rslts.next()) {
                BLOB blobLoc = rslts.getBLOB(1);
                InputStream in = blobLoc.getBinaryStream();
-               if (dest != null && dest.length > i) 
-                     targ = dest[i];
+               targ = (dest != null && dest.length > i) ? dest[i] : null;
                if (targ == null) targ = rslts.getString(2);
                if (targ == null) return 1;
                File res = new File(targ);

@@ -54,7 +54,7 @@ class FileUtilDatabaseTest {
         FileUtil.main(new String[] {"upload", URL, "WK$MAT_REP", "job1",
             file("s1", "first"), path("d1"), file("s2", "second"), path("d2")});
         Connection conn = connect();
-        assertEquals(0, FileUtil.downLoad(conn, "WK$MAT_REP", "job1", null, true, true));
+        assertEquals(0, FileUtil.downLoad(conn, "WK$MAT_REP", new String[] {"job1"}, null, true, true));
         assertEquals("first", read(path("d1")));
         assertEquals("second", read(path("d2")));
 
