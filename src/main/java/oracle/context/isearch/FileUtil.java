@@ -111,8 +111,8 @@ public class FileUtil {
         } catch(SQLException e) {
                  throw (SQLException)e.fillInStackTrace();
         } finally {
-              result.close();
-              cursor.close();
+              if (result != null) result.close();
+              if (cursor != null) cursor.close();
         }
     }  
 
@@ -128,7 +128,7 @@ public class FileUtil {
         } catch(SQLException e) {
                     throw (SQLException)e.fillInStackTrace();
         } finally {
-                    cursor.close();
+                    if (cursor != null) cursor.close();
       }
      }  
 
@@ -153,24 +153,24 @@ public class FileUtil {
             String tName;
             if (tabName.charAt(0) != '\"')
                 tName = tabName.toUpperCase();
-            else tName = tabName.substring(0, tabName.length()-1);
+            else tName = tabName.substring(1, tabName.length()-1);
 
             result = cursor.executeQuery(
 			 "SELECT * FROM TAB WHERE TNAME = '"+
 			 tName+'\'');
             if (result.next()) {
                   if (!force)  return false;
-                  cursor.executeUpdate("DROP TABLE "+tName);
+                  cursor.executeUpdate("DROP TABLE "+tabName);
             }
             cursor.executeUpdate(
-			 "CREATE TABLE "+tName+ddl);
+			 "CREATE TABLE "+tabName+ddl);
   
             return true;
         } catch (SQLException e) {
              throw (SQLException) e.fillInStackTrace();
         } finally {
-            result.close();
-            cursor.close();
+            if (result != null) result.close();
+            if (cursor != null) cursor.close();
         }
     }
 
@@ -237,7 +237,7 @@ public class FileUtil {
                File res = new File(targ);
                if ( res.exists() ) {
                    if (force) res.delete();
-                   else return 0;
+                   else { in.close(); continue; }
                } else {
                    File parent = res.getParentFile();
                    if (parent != null && !parent.exists()) 
@@ -256,7 +256,9 @@ public class FileUtil {
                     out.write(buf, 0, len);
                out.flush();
                out.close();
+               in.close();
             }
+            rslts.close();
             if (delStat != null) {
                    delStat.setString(1, fileid[i]);
                    delStat.execute();
@@ -355,6 +357,7 @@ public class FileUtil {
                     out.write(buf, 0, len);
                 out.flush();
                 out.close();
+                in.close();
              } 
         } 
         if (delStat != null) delStat.close();
@@ -406,11 +409,14 @@ public class FileUtil {
           new InflaterInputStream(blobLoc.getBinaryStream()); 
        
         int len;
-        while ((len = inS.read(bytes)) > -1) 
-            outS.write(bytes, 0, len);
-        outS.flush();
-        outS.close();
-        inS.close();
+        try {
+            while ((len = inS.read(bytes)) > -1) 
+                outS.write(bytes, 0, len);
+            outS.flush();
+        } finally {
+            outS.close();
+            inS.close();
+        }
 
         return 0;
         
@@ -522,8 +528,10 @@ public class FileUtil {
         byte[] buf = null;
         int chunkSize = 0;
         for (int i=0; i<dest.length; i++) {
-            if (src[i] == null || src[i].length() == 0) 
-                   return 1;    
+            if (src[i] == null || src[i].length() == 0) {
+                   result = 1;
+                   break;
+            }
             if (dest[i] == null || dest[i].length() == 0) 
                    dest[i] = src[i];
             File f = new File(src[i]);
@@ -549,6 +557,7 @@ public class FileUtil {
                 }  
                 out.flush();
                 out.close();
+                in.close();
                 /*****************************************
                 * 调用 blobToFile 方法重新生成一个临时文件
                 ****************************************/

@@ -337,14 +337,16 @@ public class ConfigChangeListenerImpl implements ConfigChangeListener {
         String strOracleHome   = (String)cctx.getAttribute("CONTEXT_ATTRIBUTE_ORACLE_HOME");
 
         ResourceBundle bundle = getResourceBundle(locale);
+        InitialDirContext dirCtx      = null;
+        Connection conn               = null;
 
         try
         {
           SchemaManager sman            = new SchemaManager(strOracleHome);
           // true makes both connections use the configuration the SchemaManager currently holds,
           // not the event values. If either fails, the catch below vetoes without a message.
-          InitialDirContext dirCtx      = getOIDConnection(sman, bundle, cce, true);
-          Connection conn               = getDBConnection(sman, bundle, cce, true);
+          dirCtx                        = getOIDConnection(sman, bundle, cce, true);
+          conn                          = getDBConnection(sman, bundle, cce, true);
 
           // Handle the schema change event
           if(strEventType.equals("EVENT_TYPE_CHANGE_REPOSITORY") == true)
@@ -364,6 +366,7 @@ public class ConfigChangeListenerImpl implements ConfigChangeListener {
        catch (Exception e)
        {
          e.printStackTrace();
+         closeConnection(conn, dirCtx);
          ccr.setVeto(true);
        }
 

@@ -61,15 +61,24 @@ class FileUtilDatabaseTest {
         Files.delete(Paths.get(path("d1")));
         assertEquals(0, FileUtil.downLoad(conn, "WK$MAT_REP", "job1", null, true, true));
         assertFalse(Files.exists(Paths.get(path("d1"))));
+
+        FileUtil.main(new String[] {"upload", URL, "\"Rep\"", "job2", file("s3", "third"), path("d3")});
+        FileUtil.main(new String[] {"upload", URL, "\"Rep\"", "job2", file("s4", "fourth"), path("d4")});
+        assertEquals(0, FileUtil.downLoad(connect(), "\"Rep\"", "job2", null, true, false));
+        assertEquals("third", read(path("d3")));
+        assertEquals("fourth", read(path("d4")));
     }
 
     @Test
     void downLoadWithoutForceKeepsAnExistingDestination() throws Exception {
-        FileUtil.main(new String[] {"upload", URL, "REP", "job1", file("s1", "new"), path("d1")});
-        String dest = file("d", "old");
+        FileUtil.main(new String[] {"upload", URL, "REP", "job1", file("s1", "new"), path("d1"),
+            file("s2", "second"), path("d2")});
+        Files.createDirectories(dir.resolve("out"));
+        file("out/d1", "old");
         Connection conn = connect();
-        assertEquals(0, FileUtil.downLoad(conn, "REP", "job1", dest, false, false));
-        assertEquals("old", read(dest));
+        assertEquals(0, FileUtil.downLoad(conn, "REP", "job1", null, false, false));
+        assertEquals("old", read(path("d1")));
+        assertEquals("second", read(path("d2")));
     }
 
     @Test
