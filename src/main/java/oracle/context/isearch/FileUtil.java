@@ -218,7 +218,7 @@ public class FileUtil {
                 tabName+" where FILEID = ?");
         int chunkSize = 0;
         byte[] buf = null;
-        int len, totalLen = 0;
+        int len;
         String targ = null;
         for (int i=0; i<fileid.length; i++)  {
             if (fileid[i] == null)  {
@@ -277,11 +277,9 @@ public class FileUtil {
                              String src,
                              String dest,
                              boolean force) throws Exception {
-      String[] src2 = new String[1];
-      src2[0] = src;
       return upLoad(conn, tabName,
                     new String[] {fileid},
-                    src2, 
+                    new String[] {src}, 
                     new String[] {dest}, 
                     force);
     }                   
@@ -318,7 +316,7 @@ public class FileUtil {
         storeStat.registerOutParameter(3, Types.BLOB);
         int chunkSize = 0;
         byte[] buf = null;
-        int len, totalLen = 0;
+        int len;
         for (int i=0; i<fid.length; i++) {
              if (fid[i] == null || src[i] == null) {
             // InternalError(UltraSearch,FileUtil.Upload,fid[i]==null)
@@ -372,7 +370,7 @@ public class FileUtil {
                                  int force) throws Exception
     {
         if (blobLoc == null) {
-            // InternalError(UltraSearch, FileUtil.blobToFile, bloLloc==null) 
+            // InternalError(UltraSearch, FileUtil.blobToFile, blobLoc==null) 
            throw new Exception(
             LaunchProcess.getMessage(INTERNAL_ERROR, 
               "FileUtil.blobToFile", "Null blobLoc value", 
@@ -430,7 +428,6 @@ public class FileUtil {
                           throws Exception
      {
          String fileSep = System.getProperty ("file.separator");
-         File targFile = null;
          String targPath;
          if (!basePath.endsWith(fileSep)) {
            targPath = basePath+fileSep+filename+fileSep;
@@ -452,13 +449,10 @@ public class FileUtil {
           File targDir = new File(path);
           if (targDir.isDirectory()) {
               String[] list = targDir.list();
-              File[] toDel = null;
                for (int i=0; i<list.length; i++) {
                    File temp = new File(targDir, list[i]);
                    if (temp.isFile())  temp.delete(); 
                } 
-               list = null;
-               toDel = null;
           }
      }
 
@@ -594,7 +588,7 @@ public class FileUtil {
           }
         }
         int rest = args.length - cursor;
-        if (type == 0 || rest < 2| rest % 2 != 0) {
+        if (type == 0 || rest < 2 || rest % 2 != 0) {
                System.out.println(s_usage);
                return;
         }
