@@ -8,7 +8,6 @@ import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.Driver;
 import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Types;
 import java.text.MessageFormat;
@@ -52,8 +51,7 @@ public class ConfigChangeListenerImpl implements ConfigChangeListener {
 
     protected ResourceBundle getResourceBundle(Locale locale)
     {
-        ResourceBundle b = ResourceBundle.getBundle(cfgResBun, locale);
-        return b;
+        return ResourceBundle.getBundle(cfgResBun, locale);
     }
 
 
@@ -93,7 +91,6 @@ public class ConfigChangeListenerImpl implements ConfigChangeListener {
       arguments[2] = sArg2;
       arguments[3] = sArg3;
       arguments[4] = sArg4;
-      mf.format(arguments);
       return mf.format(arguments);
     }
 
@@ -224,7 +221,6 @@ public class ConfigChangeListenerImpl implements ConfigChangeListener {
 
             // Check database compatibility
             CallableStatement stmt    = null;
-            ResultSet rset            = null;
 
             try
             {
@@ -256,7 +252,6 @@ public class ConfigChangeListenerImpl implements ConfigChangeListener {
             }
             finally
             {
-              if (rset != null) rset.close();
               if (stmt != null) stmt.close();
             }
 
@@ -402,20 +397,13 @@ public class ConfigChangeListenerImpl implements ConfigChangeListener {
       {
         // Update our configuration files with the new connect info
         CallableStatement stmt    = null;
-        ResultSet rset            = null;
 
-        StringBuffer sbXADataResFile    = null;
-        StringBuffer sbXADataResFileUs  = null;
         StringBuffer sbDataSourcesFile  = new StringBuffer();
         sbDataSourcesFile.append(strOracleHome + s_pathSeparator +
                                 "j2ee" + s_pathSeparator + 
                                 "OC4J_Portal" + s_pathSeparator +
                                 "config" + s_pathSeparator +
                                 "data-sources.xml");
-
-        sbXADataResFileUs = new StringBuffer();
-        sbXADataResFileUs.append(strOracleHome +
-                                 s_pathSeparator + "ultrasearch");
 
          // Connect form 1 is also used by getDBConnection, so the file and the JDBC connection get
          // the same descriptor.
@@ -453,7 +441,6 @@ public class ConfigChangeListenerImpl implements ConfigChangeListener {
         }
         finally
         {
-          if (rset != null)  rset.close();
           if (stmt != null)  stmt.close();
         }
       }
@@ -575,7 +562,6 @@ public class ConfigChangeListenerImpl implements ConfigChangeListener {
         }
 
         CallableStatement stmt    = null;
-        ResultSet rset            = null;
   
         // Look up the DB global_name
         Attributes attribs = dirCtx.getAttributes(sm.getDBConnect(ultraSearchSchema, 5));
@@ -622,7 +608,6 @@ public class ConfigChangeListenerImpl implements ConfigChangeListener {
         }
         finally
         {
-          if (rset != null)  rset.close();
           if (stmt != null)  stmt.close();
         }
       }
@@ -668,7 +653,7 @@ public class ConfigChangeListenerImpl implements ConfigChangeListener {
           String strOIDUser     = (String)cce.getNewValue("CONFIG_NAME_OID_USER");
           String strOIDPassword = (String)cce.getNewValue("CONFIG_NAME_OID_PASSWORD");
           // Boolean.TRUE.equals treats a missing or null flag as non-SSL.
-          bIsSSLToOID           = Boolean.TRUE.equals((Boolean)cce.getNewValue("CONFIG_NAME_OID_CONNECT_IS_SSL"));
+          bIsSSLToOID           = Boolean.TRUE.equals(cce.getNewValue("CONFIG_NAME_OID_CONNECT_IS_SSL"));
 
           if (bIsSSLToOID)
             dirCtx = ConnectionUtil.getSSLDirCtx(strOIDHost, strOIDPort, strOIDUser,
@@ -771,25 +756,25 @@ public class ConfigChangeListenerImpl implements ConfigChangeListener {
       ConfigChangeEvent cce = new ConfigChangeEvent();
 
       cc.setAttribute("CONTEXT_ATTRIBUTE_LOCALE", Locale.getDefault());
-      cc.setAttribute("CONTEXT_ATTRIBUTE_IAS_NAME", new String(argv[2]));
-      cc.setAttribute("CONTEXT_ATTRIBUTE_ORACLE_HOME", new String(argv[0]));
-      cc.setAttribute("CONTEXT_ATTRIBUTE_COMPONENT_TYPE", new String("oracle_ultraserch"));
+      cc.setAttribute("CONTEXT_ATTRIBUTE_IAS_NAME", argv[2]);
+      cc.setAttribute("CONTEXT_ATTRIBUTE_ORACLE_HOME", argv[0]);
+      cc.setAttribute("CONTEXT_ATTRIBUTE_COMPONENT_TYPE", "oracle_ultraserch");
 
       // Setup the old values
-      cce.setOldValue("CONFIG_NAME_REP_SCHEMA", new String("WKSYS"));
-      cce.setOldValue("CONFIG_NAME_REP_CONNECT", new String(argv[1]));
+      cce.setOldValue("CONFIG_NAME_REP_SCHEMA", "WKSYS");
+      cce.setOldValue("CONFIG_NAME_REP_CONNECT", argv[1]);
 
       // Setup the new schema values
-      cce.setNewValue("CONFIG_NAME_REP_SCHEMA", new String("WKSYS"));
-      cce.setNewValue("CONFIG_NAME_REP_CONNECTION_DESCRIPTOR", new String(argv[1]));
-      cce.setNewValue("CONFIG_NAME_REP_ALL_PASSWORDS", new Hashtable(java.util.Collections.singletonMap("WKSYS", new String("WKSYS"))));
+      cce.setNewValue("CONFIG_NAME_REP_SCHEMA", "WKSYS");
+      cce.setNewValue("CONFIG_NAME_REP_CONNECTION_DESCRIPTOR", argv[1]);
+      cce.setNewValue("CONFIG_NAME_REP_ALL_PASSWORDS", new Hashtable(java.util.Collections.singletonMap("WKSYS", "WKSYS")));
 
       // Setup the new security OID values from our passed parameters
-      cce.setNewValue("CONFIG_NAME_OID_HOST", new String(argv[3]));
-      cce.setNewValue("CONFIG_NAME_OID_PORT", new String(argv[4]));
-      cce.setNewValue("CONFIG_NAME_OID_USER", new String(argv[5]));
-      cce.setNewValue("CONFIG_NAME_OID_PASSWORD", new String(argv[6]));
-      cce.setNewValue("CONFIG_NAME_OID_CONNECT_IS_SSL", new Boolean(false));
+      cce.setNewValue("CONFIG_NAME_OID_HOST", argv[3]);
+      cce.setNewValue("CONFIG_NAME_OID_PORT", argv[4]);
+      cce.setNewValue("CONFIG_NAME_OID_USER", argv[5]);
+      cce.setNewValue("CONFIG_NAME_OID_PASSWORD", argv[6]);
+      cce.setNewValue("CONFIG_NAME_OID_CONNECT_IS_SSL", Boolean.FALSE);
 
       System.out.println("Test schema verification");
       cce.setEventType("EVENT_TYPE_CHANGE_REPOSITORY");
